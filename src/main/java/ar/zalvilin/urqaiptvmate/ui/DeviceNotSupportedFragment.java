@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.HashMap;
 
-import unnamed.ViewIds;
+import ar.zalvilin.urqaiptvmate.R;
 
 public final class DeviceNotSupportedFragment extends Fragment {
     // Caches views looked up by id in the fragment's root view
@@ -28,7 +28,7 @@ public final class DeviceNotSupportedFragment extends Fragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        int i = ViewIds.btnClose;
+        int i = R.id.btnClose;
         if (viewCache == null) {
             viewCache = new HashMap();
         }
