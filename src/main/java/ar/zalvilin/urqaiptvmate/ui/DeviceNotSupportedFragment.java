@@ -60,6 +60,6 @@ public final class DeviceNotSupportedFragment extends Fragment {
 
     public DeviceNotSupportedFragment() {
         // Content layout resource id
-        super(2131492913);
+        super(R.layout.fragment_device_not_supported);
     }
 }
