@@ -3,7 +3,6 @@ package ar.zalvilin.urqaiptvmate.ui;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Button;
 
 import androidx.fragment.app.Fragment;
 
@@ -44,7 +43,7 @@ public final class DeviceNotSupportedFragment extends Fragment {
                 viewCache.put(i, closeView);
             }
         }
-        ((Button) closeView).setOnClickListener(new View.OnClickListener() {
+        closeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View clickedView) {
                 Activity activity = DeviceNotSupportedFragment.this.getActivity();
